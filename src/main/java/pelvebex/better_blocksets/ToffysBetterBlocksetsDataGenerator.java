@@ -1,0 +1,26 @@
+package pelvebex.better_blocksets;
+
+import pelvebex.better_blocksets.datagen.ModBlockTagProvider;
+import pelvebex.better_blocksets.datagen.ModLootTableProvider;
+import pelvebex.better_blocksets.datagen.ModModelProvider;
+import pelvebex.better_blocksets.datagen.ModRecipeProvider;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+/**
+ * Data generation entry point. It adds the tag, model, loot table and recipe providers to one
+ * pack.
+ */
+public class ToffysBetterBlocksetsDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		// Tag, loot and recipe providers also take the registry lookup, so they use
+		// RegistryDependentFactory. The casts pick the matching addProvider overload.
+		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModBlockTagProvider>) ModBlockTagProvider::new);
+		pack.addProvider((FabricDataGenerator.Pack.Factory<ModModelProvider>) ModModelProvider::new);
+		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModLootTableProvider>) ModLootTableProvider::new);
+		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModRecipeProvider>) ModRecipeProvider::new);
+	}
+}
