@@ -75,7 +75,7 @@ public class ModBlocks {
      * slab and wall that follow rely on the same ordering.
      */
     public static class_2248 SMOOTH_STONE_BRICK_STAIRS = registerBlock("smooth_stone_brick_stairs", createStairsBlock(ModBlocks.SMOOTH_STONE_BRICKS));
-    public static class_2248 SMOOTH_STONE_BRICK_SLAB = registerBlock("smooth_stone_brick_stair", createSlabBlock(ModBlocks.SMOOTH_STONE_BRICKS));
+    public static class_2248 SMOOTH_STONE_BRICK_SLAB = registerBlock("smooth_stone_brick_slab", createSlabBlock(ModBlocks.SMOOTH_STONE_BRICKS));
     public static class_2248 SMOOTH_STONE_BRICK_WALL = registerBlock("smooth_stone_brick_wall", createWallBlock(ModBlocks.SMOOTH_STONE_BRICKS));
     public static class_2248 SMOOTH_STONE_STAIRS = registerBlock("smooth_stone_stairs", createStairsBlock(class_2246.field_10360));
     /**

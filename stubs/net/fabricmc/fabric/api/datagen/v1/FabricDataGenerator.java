@@ -1,0 +1,53 @@
+// Stand-in for Fabric API's FabricDataGenerator, not Fabric's code: packs of providers, run into one folder.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public final class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final List<class_2405> providers = new ArrayList<>();
+
+    public FabricDataGenerator(Path outputFolder, String modId) {
+        this.output = new FabricDataOutput(modId, outputFolder);
+    }
+
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    /** Runs every provider added to a pack, in the order they were added. */
+    public void run() {
+        providers.forEach(class_2405::method_10319);
+    }
+
+    public final class Pack {
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            return add(factory.create(output));
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return add(factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() { })));
+        }
+
+        private <T extends class_2405> T add(T provider) {
+            providers.add(provider);
+            return provider;
+        }
+
+        @FunctionalInterface
+        public interface Factory<T extends class_2405> {
+            T create(FabricDataOutput output);
+        }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryKeys, not the game's code: the keys of the block and item registries.
+package net.minecraft;
+
+public final class class_7924 {
+    public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.method_29180(class_2960.method_60654("block"));
+    public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.method_29180(class_2960.method_60654("item"));
+}
