@@ -9,11 +9,6 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
-    /** getSettings */
-    public class_2251 method_54095() {
-        return settings;
-    }
-
     /** getDefaultMapColor */
     public class_3620 method_26403() {
         return settings.mapColor;

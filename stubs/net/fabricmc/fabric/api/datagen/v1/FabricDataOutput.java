@@ -26,10 +26,6 @@ public class FabricDataOutput {
         return modId;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     /** Writes <folder>/<outputType>/<namespace>/<directory>/<path>.json, where the game reads it from. */
     public void writeJson(String outputType, String directory, class_2960 id, JsonElement json) {
         Path file = path.resolve(outputType).resolve(id.method_12836()).resolve(directory).resolve(id.method_12832() + ".json");
