@@ -5,15 +5,14 @@ import pelvebex.better_blocksets.init.ModBlocks;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.fabricmc.fabric.api.registry.OxidizableBlocksRegistry;
 import net.minecraft.class_1921;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_7706;
 
 /**
- * Client-side setup for the blocks in ModBlocks: render layers, weathering and waxing pairs, and
- * where they appear in the creative tabs.
+ * Client-side setup for the blocks in ModBlocks: render layers, and where they appear in the
+ * creative tabs.
  */
 public class ToffysBetterBlocksetsClient implements ClientModInitializer {
 	@Override
@@ -33,20 +32,6 @@ public class ToffysBetterBlocksetsClient implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.EXPOSED_WAXED_COPPER_BARS, class_1921.method_23581());
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.WEATHERED_WAXED_COPPER_BARS, class_1921.method_23581());
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.OXIDIZED_WAXED_COPPER_BARS, class_1921.method_23581());
-
-		// Each pair is one weathering step: plain, then exposed, then weathered, then oxidized.
-		// Oxidized has no successor, so weathering stops there.
-		OxidizableBlocksRegistry.registerOxidizableBlockPair(ModBlocks.COPPER_BARS, ModBlocks.EXPOSED_COPPER_BARS);
-		OxidizableBlocksRegistry.registerOxidizableBlockPair(ModBlocks.EXPOSED_COPPER_BARS, ModBlocks.WEATHERED_COPPER_BARS);
-		OxidizableBlocksRegistry.registerOxidizableBlockPair(ModBlocks.WEATHERED_COPPER_BARS, ModBlocks.OXIDIZED_COPPER_BARS);
-
-		// Each unwaxed stage maps to its waxed twin. The pair also lets the waxed block be scraped
-		// back to that same stage, so every stage must pair with the waxed block of the matching
-		// stage.
-		OxidizableBlocksRegistry.registerWaxableBlockPair(ModBlocks.COPPER_BARS, ModBlocks.WAXED_COPPER_BARS);
-		OxidizableBlocksRegistry.registerWaxableBlockPair(ModBlocks.EXPOSED_COPPER_BARS, ModBlocks.EXPOSED_WAXED_COPPER_BARS);
-		OxidizableBlocksRegistry.registerWaxableBlockPair(ModBlocks.WEATHERED_COPPER_BARS, ModBlocks.WEATHERED_WAXED_COPPER_BARS);
-		OxidizableBlocksRegistry.registerWaxableBlockPair(ModBlocks.OXIDIZED_COPPER_BARS, ModBlocks.OXIDIZED_WAXED_COPPER_BARS);
 
 		// Runs when this tab's entries are built. addAfter puts each block directly after its
 		// anchor, so blocks that share an anchor end up in reverse call order. Here

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -18,7 +17,6 @@ import pelvebex.better_blocksets.init.ModBlocks;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.fabricmc.fabric.api.registry.OxidizableBlocksRegistry;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -79,20 +77,12 @@ class ToffysBetterBlocksetsTest {
     }
 
     @Test
-    void clientSetsRenderLayersPairsAndTabPlaces() {
+    void clientSetsRenderLayersAndTabPlaces() {
         assertEquals(Set.of(ModBlocks.GOLD_GRATE, ModBlocks.IRON_GRATE, ModBlocks.GOLD_BARS,
                 ModBlocks.COPPER_BARS, ModBlocks.EXPOSED_COPPER_BARS, ModBlocks.WEATHERED_COPPER_BARS, ModBlocks.OXIDIZED_COPPER_BARS,
                 ModBlocks.WAXED_COPPER_BARS, ModBlocks.EXPOSED_WAXED_COPPER_BARS, ModBlocks.WEATHERED_WAXED_COPPER_BARS,
                 ModBlocks.OXIDIZED_WAXED_COPPER_BARS), BlockRenderLayerMap.INSTANCE.blockLayers.keySet());
         assertEquals(Set.of(class_1921.method_23581()), Set.copyOf(BlockRenderLayerMap.INSTANCE.blockLayers.values()));
-
-        assertEquals(Map.of(ModBlocks.COPPER_BARS, ModBlocks.EXPOSED_COPPER_BARS,
-                ModBlocks.EXPOSED_COPPER_BARS, ModBlocks.WEATHERED_COPPER_BARS,
-                ModBlocks.WEATHERED_COPPER_BARS, ModBlocks.OXIDIZED_COPPER_BARS), OxidizableBlocksRegistry.OXIDATION_LEVEL_INCREASES);
-        assertEquals(Map.of(ModBlocks.COPPER_BARS, ModBlocks.WAXED_COPPER_BARS,
-                ModBlocks.EXPOSED_COPPER_BARS, ModBlocks.EXPOSED_WAXED_COPPER_BARS,
-                ModBlocks.WEATHERED_COPPER_BARS, ModBlocks.WEATHERED_WAXED_COPPER_BARS,
-                ModBlocks.OXIDIZED_COPPER_BARS, ModBlocks.OXIDIZED_WAXED_COPPER_BARS), OxidizableBlocksRegistry.UNWAXED_TO_WAXED_BLOCKS);
 
         List<class_1792> building = tab(class_7706.field_40195);
         int dioriteWall = building.indexOf(class_2246.field_10517.method_8389());

@@ -6,23 +6,35 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import pelvebex.better_blocksets.ToffysBetterBlocksets;
-import pelvebex.better_blocksets.ToffysBetterBlocksetsClient;
 import pelvebex.better_blocksets.init.ModBlocks;
 
+import net.fabricmc.fabric.api.registry.OxidizableBlocksRegistry;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 
+/** On a dedicated server: the main initializer alone, with no client initializer. */
 class OxidizablePaneBlockTest {
     @BeforeAll
     static void start() {
         new ToffysBetterBlocksets().onInitialize();
-        new ToffysBetterBlocksetsClient().onInitializeClient();
+    }
+
+    @Test
+    void mainInitializerSetsWeatheringAndWaxingPairs() {
+        assertEquals(Map.of(ModBlocks.COPPER_BARS, ModBlocks.EXPOSED_COPPER_BARS,
+                ModBlocks.EXPOSED_COPPER_BARS, ModBlocks.WEATHERED_COPPER_BARS,
+                ModBlocks.WEATHERED_COPPER_BARS, ModBlocks.OXIDIZED_COPPER_BARS), OxidizableBlocksRegistry.OXIDATION_LEVEL_INCREASES);
+        assertEquals(Map.of(ModBlocks.COPPER_BARS, ModBlocks.WAXED_COPPER_BARS,
+                ModBlocks.EXPOSED_COPPER_BARS, ModBlocks.EXPOSED_WAXED_COPPER_BARS,
+                ModBlocks.WEATHERED_COPPER_BARS, ModBlocks.WEATHERED_WAXED_COPPER_BARS,
+                ModBlocks.OXIDIZED_COPPER_BARS, ModBlocks.OXIDIZED_WAXED_COPPER_BARS), OxidizableBlocksRegistry.UNWAXED_TO_WAXED_BLOCKS);
     }
 
     @Test
