@@ -26,9 +26,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // These three share the packeedMudPool in ModModelProvider. Keep this group in step with
         // the variants attached to that pool.
         method_46025(ModBlocks.PACKED_MUD_STAIRS);
-        // Slabs, stairs and walls use the same call as full blocks, so nothing in this list
-        // handles them differently from a full block.
-        method_46025(ModBlocks.PACKED_MUD_SLAB);
+        // Slabs drop through method_45980, so a double slab drops two. Stairs and walls use the
+        // same call as full blocks.
+        method_45994(ModBlocks.PACKED_MUD_SLAB, this::method_45980);
         method_46025(ModBlocks.PACKED_MUD_WALL);
 
         // Chiselled and other single blocks. Nothing here groups them with stairs, slabs or walls.
@@ -57,7 +57,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // pool named white, so it stands in for a white entry.
         method_46025(ModBlocks.SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.SMOOTH_STONE_BRICK_WALL);
         // Only stairs and a wall are listed for plain smooth stone. This matches the two variants
         // attached to smoothStonePool in ModModelProvider.
@@ -68,104 +68,104 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // all four here and a matching pool in ModModelProvider.
         method_46025(ModBlocks.ORANGE_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.ORANGE_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.ORANGE_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.ORANGE_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.ORANGE_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.MAGENTA_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.MAGENTA_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.MAGENTA_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.MAGENTA_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.MAGENTA_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.LIGHT_BLUE_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.LIGHT_BLUE_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.LIGHT_BLUE_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.LIGHT_BLUE_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.LIGHT_BLUE_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.YELLOW_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.YELLOW_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.YELLOW_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.YELLOW_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.YELLOW_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.LIME_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.LIME_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.LIME_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.LIME_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.LIME_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.PINK_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.PINK_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.PINK_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.PINK_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.PINK_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.GRAY_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.GRAY_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.GRAY_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.GRAY_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.GRAY_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.LIGHT_GRAY_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.LIGHT_GRAY_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.LIGHT_GRAY_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.LIGHT_GRAY_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.LIGHT_GRAY_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.CYAN_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.CYAN_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.CYAN_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.CYAN_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.CYAN_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.PURPLE_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.PURPLE_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.PURPLE_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.PURPLE_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.PURPLE_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.BLUE_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.BLUE_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.BLUE_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.BLUE_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.BLUE_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.BROWN_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.BROWN_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.BROWN_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.BROWN_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.BROWN_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.GREEN_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.GREEN_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.GREEN_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.GREEN_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.GREEN_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.RED_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.RED_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.RED_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.RED_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.RED_SMOOTH_STONE_BRICK_WALL);
         method_46025(ModBlocks.BLACK_SMOOTH_STONE_BRICKS);
         method_46025(ModBlocks.BLACK_SMOOTH_STONE_BRICK_STAIRS);
-        method_46025(ModBlocks.BLACK_SMOOTH_STONE_BRICK_SLAB);
+        method_45994(ModBlocks.BLACK_SMOOTH_STONE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.BLACK_SMOOTH_STONE_BRICK_WALL);
 
         // These brick sets list the slab before the stairs. The order within a group does not
         // change which tables are produced, because each call covers only its own block.
         method_46025(ModBlocks.DIORITE_BRICKS);
-        method_46025(ModBlocks.DIORITE_BRICK_SLAB);
+        method_45994(ModBlocks.DIORITE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.DIORITE_BRICK_STAIRS);
         method_46025(ModBlocks.DIORITE_BRICK_WALL);
         method_46025(ModBlocks.ANDESITE_BRICKS);
-        method_46025(ModBlocks.ANDESITE_BRICK_SLAB);
+        method_45994(ModBlocks.ANDESITE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.ANDESITE_BRICK_STAIRS);
         method_46025(ModBlocks.ANDESITE_BRICK_WALL);
         method_46025(ModBlocks.GRANITE_BRICKS);
-        method_46025(ModBlocks.GRANITE_BRICK_SLAB);
+        method_45994(ModBlocks.GRANITE_BRICK_SLAB, this::method_45980);
         method_46025(ModBlocks.GRANITE_BRICK_STAIRS);
         method_46025(ModBlocks.GRANITE_BRICK_WALL);
 
         // The tile sets have no block states or models in ModModelProvider, so only their loot
         // tables come from here.
         method_46025(ModBlocks.MUD_TILES);
-        method_46025(ModBlocks.MUD_TILE_SLAB);
+        method_45994(ModBlocks.MUD_TILE_SLAB, this::method_45980);
         method_46025(ModBlocks.MUD_TILE_STAIRS);
         method_46025(ModBlocks.MUD_TILE_WALL);
         method_46025(ModBlocks.DIORITE_TILES);
-        method_46025(ModBlocks.DIORITE_TILE_SLAB);
+        method_45994(ModBlocks.DIORITE_TILE_SLAB, this::method_45980);
         method_46025(ModBlocks.DIORITE_TILE_STAIRS);
         method_46025(ModBlocks.DIORITE_TILE_WALL);
         method_46025(ModBlocks.TUFF_TILES);
-        method_46025(ModBlocks.TUFF_TILE_SLAB);
+        method_45994(ModBlocks.TUFF_TILE_SLAB, this::method_45980);
         method_46025(ModBlocks.TUFF_TILE_STAIRS);
         method_46025(ModBlocks.TUFF_TILE_WALL);
         method_46025(ModBlocks.ANDESITE_TILES);
-        method_46025(ModBlocks.ANDESITE_TILE_SLAB);
+        method_45994(ModBlocks.ANDESITE_TILE_SLAB, this::method_45980);
         method_46025(ModBlocks.ANDESITE_TILE_STAIRS);
         method_46025(ModBlocks.ANDESITE_TILE_WALL);
         method_46025(ModBlocks.GRANITE_TILES);
-        method_46025(ModBlocks.GRANITE_TILE_SLAB);
+        method_45994(ModBlocks.GRANITE_TILE_SLAB, this::method_45980);
         method_46025(ModBlocks.GRANITE_TILE_STAIRS);
         method_46025(ModBlocks.GRANITE_TILE_WALL);
         method_46025(ModBlocks.STONE_TILES);
-        method_46025(ModBlocks.STONE_TILE_SLAB);
+        method_45994(ModBlocks.STONE_TILE_SLAB, this::method_45980);
         method_46025(ModBlocks.STONE_TILE_STAIRS);
         method_46025(ModBlocks.STONE_TILE_WALL);
     }

@@ -100,6 +100,13 @@ class DataGenerationTest {
             JsonElement entry = read("data/" + MOD + "/loot_table/blocks/" + id.substring(MOD.length() + 1) + ".json")
                     .getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0);
             assertEquals(id, entry.getAsJsonObject().get("name").getAsString());
+            if (id.endsWith("_slab")) {
+                // A double slab drops two.
+                JsonObject setCount = entry.getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+                assertEquals(2, setCount.get("count").getAsInt(), id);
+                assertEquals("double", setCount.getAsJsonArray("conditions").get(0).getAsJsonObject()
+                        .getAsJsonObject("properties").get("type").getAsString(), id);
+            }
         }
     }
 
