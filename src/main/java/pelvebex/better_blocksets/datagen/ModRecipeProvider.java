@@ -157,14 +157,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Four of these inputs are slabs: granite brick, diorite brick, andesite brick and packed
         // mud. Those slabs must exist as blocks for these recipes to resolve.
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_GRANITE_BRICKS, ModBlocks.GRANITE_BRICK_SLAB);
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_GRANITE, class_2246.field_10189);
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CUT_POLISHED_DIORITE, ModBlocks.DIORITE_BRICK_SLAB);
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CUT_DIORITE, class_2246.field_10507);
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_ANDESITE_BRICKS, ModBlocks.ANDESITE_BRICK_SLAB);
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_ANDESITE, class_2246.field_10016);
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_MUD_BRICKS, class_2246.field_37562);
-        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_PACKED_MUD, ModBlocks.PACKED_MUD_SLAB);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_GRANITE_BRICKS, ModBlocks.GRANITE_BRICK_SLAB, ModBlocks.GRANITE_BRICKS);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_GRANITE, class_2246.field_10189, class_2246.field_10474);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CUT_POLISHED_DIORITE, ModBlocks.DIORITE_BRICK_SLAB, ModBlocks.DIORITE_BRICKS);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CUT_DIORITE, class_2246.field_10507, class_2246.field_10508);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_ANDESITE_BRICKS, ModBlocks.ANDESITE_BRICK_SLAB, ModBlocks.ANDESITE_BRICKS);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_ANDESITE, class_2246.field_10016, class_2246.field_10115);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_MUD_BRICKS, class_2246.field_37562, class_2246.field_37557);
+        RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_PACKED_MUD, ModBlocks.PACKED_MUD_SLAB, class_2246.field_37556);
 
         // The bricks come from class_2246 blocks. The diorite, granite and andesite tiles below
         // are then made from these mod bricks, forming a two-step chain.
@@ -185,10 +185,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
      * The chiselled helper calls method_32812 for its crafting entry, while the tile/brick helper
      * calls method_32811. Both add a method_33715 entry with count 1.
      */
-    public void RegisterChiselledBlock(class_8790 exporter, class_7800 recipeCategory, class_2248 out, class_2248 in){
+    public void RegisterChiselledBlock(class_8790 exporter, class_7800 recipeCategory, class_2248 out, class_2248 in, class_2248 fullBlock){
         method_32812(exporter, recipeCategory, out, in);
-        // When in is a slab, the same slab feeds both recipes.
-        method_33715(exporter, recipeCategory, out, in, 1);
+        // Two in slabs craft one block, so the stonecutter takes the full block they are cut from.
+        method_33715(exporter, recipeCategory, out, fullBlock, 1);
     }
 
     public void RegisterTileOrBrickBlock(class_8790 exporter, class_7800 recipeCategory, class_2248 out, class_2248 in){

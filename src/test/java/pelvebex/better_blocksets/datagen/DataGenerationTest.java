@@ -116,6 +116,11 @@ class DataGenerationTest {
         assertEquals("minecraft:stonecutting", slab.get("type").getAsString());
         assertEquals(2, slab.getAsJsonObject("result").get("count").getAsInt());
 
+        // A chiselled block is cut from a full block, not from one slab.
+        String chiselled = "data/" + MOD + "/recipe/chiselled_granite_bricks_from_granite_bricks_stonecutting.json";
+        assertEquals(1, read(chiselled).getAsJsonObject("result").get("count").getAsInt());
+        assertFalse(Files.exists(out.resolve(chiselled.replace("granite_bricks_stonecutting", "granite_brick_slab_stonecutting"))));
+
         JsonObject red = read("data/" + MOD + "/recipe/red_smooth_stone_bricks.json");
         assertEquals("[\"SSS\",\"SDS\",\"SSS\"]", red.getAsJsonArray("pattern").toString());
         assertEquals("minecraft:red_dye", red.getAsJsonObject("key").getAsJsonObject("D").get("item").getAsString());
