@@ -23,7 +23,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     // Every block listed here drops itself.
     @Override
     public void method_10379() {
-        // These three share the packeedMudPool in ModModelProvider. Keep this group in step with
+        // These three share the packedMudPool in ModModelProvider. Keep this group in step with
         // the variants attached to that pool.
         method_46025(ModBlocks.PACKED_MUD_STAIRS);
         // Slabs drop through method_45980, so a double slab drops two. Stairs and walls use the

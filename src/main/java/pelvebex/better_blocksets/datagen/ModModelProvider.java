@@ -16,16 +16,16 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        // packeedMudPool is built from class_2246.field_37556. The stairs, slab and wall attached
+        // packedMudPool is built from class_2246.field_37556. The stairs, slab and wall attached
         // below take their texture from that block.
-        class_4910.class_4912 packeedMudPool = blockStateModelGenerator.method_25650(class_2246.field_37556);
+        class_4910.class_4912 packedMudPool = blockStateModelGenerator.method_25650(class_2246.field_37556);
         class_4910.class_4912 smoothStonePool = blockStateModelGenerator.method_25650(class_2246.field_10360);
         // Only a wall and stairs are attached here. RegisterFullBlockPool is not used because it
         // would also attach a slab from this pool.
         smoothStonePool.method_25720(ModBlocks.SMOOTH_STONE_WALL);
         smoothStonePool.method_25725(ModBlocks.SMOOTH_STONE_STAIRS);
 
-        RegisterFullBlockPool(packeedMudPool,
+        RegisterFullBlockPool(packedMudPool,
                 ModBlocks.PACKED_MUD_STAIRS,
                 ModBlocks.PACKED_MUD_SLAB,
                 ModBlocks.PACKED_MUD_WALL);
