@@ -197,9 +197,7 @@ public class ModBlocks {
     // Setup Method
     public static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
-        // This namespace string must stay identical to the one in registerBlockItem, or the block
-        // and its item end up under different ids.
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("toffys-better-blocksets", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(ToffysBetterBlocksets.MOD_ID, name), block);
     }
 
     /**
@@ -208,7 +206,7 @@ public class ModBlocks {
      * initializers run only once.
      */
     public static void register() {
-        ToffysBetterBlocksets.LOGGER.debug("Registering blocks for toffys-better-blocksets");
+        ToffysBetterBlocksets.LOGGER.debug("Registering blocks for " + ToffysBetterBlocksets.MOD_ID);
     }
 
     // Helper methods
@@ -216,7 +214,7 @@ public class ModBlocks {
     private static class_1792 registerBlockItem(String name, class_2248 block) {
         // Every block item gets default item settings from new class_1793(). The returned item is
         // not stored anywhere in this class.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("toffys-better-blocksets", name),
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(ToffysBetterBlocksets.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
 
