@@ -17,10 +17,10 @@ public class ToffysBetterBlocksetsDataGenerator implements DataGeneratorEntrypoi
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 		// Tag, loot and recipe providers also take the registry lookup, so they use
-		// RegistryDependentFactory. The casts pick the matching addProvider overload.
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModBlockTagProvider>) ModBlockTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory<ModModelProvider>) ModModelProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModLootTableProvider>) ModLootTableProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModRecipeProvider>) ModRecipeProvider::new);
+		// RegistryDependentFactory.
+		pack.addProvider(ModBlockTagProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModLootTableProvider::new);
+		pack.addProvider(ModRecipeProvider::new);
 	}
 }

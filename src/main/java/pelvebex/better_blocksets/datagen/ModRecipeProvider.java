@@ -198,12 +198,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     /**
      * Stairs are assembled from the builder chain rather than a single helper call. The ingredient
-     * is an array holding only in, and the criterion is tied to in.
+     * holds only in, and the criterion is tied to in.
      */
     public void RegisterStairRecipe(class_8790 exporter, class_7800 recipeCategory, class_2248 out, class_2248 in){
         // This is exported with method_10431 and no explicit id, unlike the waxing and dyeing
         // recipes, which name their id.
-        method_32808(out, class_1856.method_8091(new class_1935[]{in})).method_33530(method_32807(in), method_10426(in)).method_10431(exporter);
+        method_32808(out, class_1856.method_8091(in)).method_33530(method_32807(in), method_10426(in)).method_10431(exporter);
         method_33715(exporter, recipeCategory, out, in, 1);
     }
 
@@ -263,7 +263,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // D keys must match the pattern letters exactly. As with waxing, the id comes from out
         // alone, so one dyed block gets one recipe under that id.
         class_2447.method_10436(recipeCategory, out, 9)
-                .method_10435("dying_" + String.valueOf(in.method_9518()))
+                .method_10435("dying_" + in.method_9518())
                 .method_10439("SSS")
                 .method_10439("SDS")
                 .method_10439("SSS")
