@@ -97,8 +97,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         RegisterStairRecipe(exporter, class_7800.field_40642, ModBlocks.RED_SMOOTH_STONE_BRICK_STAIRS, ModBlocks.RED_SMOOTH_STONE_BRICKS);
         RegisterStairRecipe(exporter, class_7800.field_40642, ModBlocks.BLACK_SMOOTH_STONE_BRICK_STAIRS, ModBlocks.BLACK_SMOOTH_STONE_BRICKS);
 
-        // Tile and brick walls, slabs and stairs use the blocks registered by
-        // RegisterTileOrBrickBlock at the end of this method.
+        // Tile and brick walls, slabs and stairs use the blocks whose recipes
+        // RegisterTileOrBrickBlock adds at the end of this method.
         RegisterWallRecipe(exporter, class_7800.field_40642, ModBlocks.MUD_TILE_WALL, ModBlocks.MUD_TILES);
         RegisterWallRecipe(exporter, class_7800.field_40642, ModBlocks.DIORITE_TILE_WALL, ModBlocks.DIORITE_TILES);
         RegisterWallRecipe(exporter, class_7800.field_40642, ModBlocks.TUFF_TILE_WALL, ModBlocks.TUFF_TILES);
@@ -155,8 +155,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // input.
         CreateDyeingRecipes(exporter, class_7800.field_40642, ModBlocks.SMOOTH_STONE_BRICKS, ModBlocks.RED_SMOOTH_STONE_BRICKS, ModBlocks.ORANGE_SMOOTH_STONE_BRICKS, ModBlocks.YELLOW_SMOOTH_STONE_BRICKS, ModBlocks.LIME_SMOOTH_STONE_BRICKS, ModBlocks.GREEN_SMOOTH_STONE_BRICKS, ModBlocks.CYAN_SMOOTH_STONE_BRICKS, ModBlocks.LIGHT_BLUE_SMOOTH_STONE_BRICKS, ModBlocks.BLUE_SMOOTH_STONE_BRICKS, ModBlocks.PURPLE_SMOOTH_STONE_BRICKS, ModBlocks.MAGENTA_SMOOTH_STONE_BRICKS, ModBlocks.PINK_SMOOTH_STONE_BRICKS, ModBlocks.BROWN_SMOOTH_STONE_BRICKS, ModBlocks.LIGHT_GRAY_SMOOTH_STONE_BRICKS, ModBlocks.GRAY_SMOOTH_STONE_BRICKS, ModBlocks.BLACK_SMOOTH_STONE_BRICKS);
 
-        // Four of these inputs are slabs: granite brick, diorite brick, andesite brick and packed
-        // mud. Those slabs must exist as blocks for these recipes to resolve.
+        // Four of these inputs are the mod's own slabs: granite brick, diorite brick, andesite brick
+        // and packed mud. Those slabs must exist as blocks for these recipes to resolve.
         RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_GRANITE_BRICKS, ModBlocks.GRANITE_BRICK_SLAB, ModBlocks.GRANITE_BRICKS);
         RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CHISELLED_GRANITE, class_2246.field_10189, class_2246.field_10474);
         RegisterChiselledBlock(exporter, class_7800.field_40642, ModBlocks.CUT_POLISHED_DIORITE, ModBlocks.DIORITE_BRICK_SLAB, ModBlocks.DIORITE_BRICKS);
