@@ -130,6 +130,7 @@ public class ToffysBetterBlocksetsClient implements ClientModInitializer {
 			// Every entry in this tab shares this anchor, so the groups appear in reverse. The
 			// plain smooth stone brick set, added last, comes first and the magenta set comes
 			// last. Within each set the order is wall, slab, stairs, bricks.
+			// The anchor, field_10522, is pink concrete powder.
 			class_2248 stoneBrick = class_2246.field_10522;
 
 			content.addAfter(stoneBrick, ModBlocks.MAGENTA_SMOOTH_STONE_BRICKS);
